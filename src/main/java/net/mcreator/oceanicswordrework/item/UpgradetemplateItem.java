@@ -1,0 +1,10 @@
+package net.mcreator.oceanicswordrework.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class UpgradetemplateItem extends class_1792 {
+	public UpgradetemplateItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8907));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.oceanicswordrework.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class StarfishPlayerFinishesUsingItemProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
+			// 200 ticks (10 s) at amplifier 1, which is level II. Applied on the server only.
+			_entity.method_6092(new class_1293(class_1294.field_5899, 200, 1, false, false));
+		}
+	}
+}
