@@ -12,7 +12,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
@@ -44,9 +43,9 @@ public class OceanicswordRightclickedProcedure {
 				// The server plays the sound to everyone nearby. The client branch plays it
 				// locally only.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("oceanic_sword_rework:waves")), class_3419.field_15254, 5, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("oceanic_sword_rework:waves")), class_3419.field_15254, 5, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("oceanic_sword_rework:waves")), class_3419.field_15254, 5, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("oceanic_sword_rework:waves")), class_3419.field_15254, 5, 1, false);
 				}
 			}
 			{
@@ -80,9 +79,9 @@ public class OceanicswordRightclickedProcedure {
 		} else {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("oceanic_sword_rework:slice")), class_3419.field_15254, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("oceanic_sword_rework:slice")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("oceanic_sword_rework:slice")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("oceanic_sword_rework:slice")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			{
