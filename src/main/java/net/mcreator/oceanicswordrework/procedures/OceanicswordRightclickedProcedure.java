@@ -30,7 +30,6 @@ public class OceanicswordRightclickedProcedure {
 		double H = 0;
 		double CenterZ = 0;
 		double CenterY = 0;
-		double XAng = 0;
 		double CenterX = 0;
 		double Strength = 0;
 		double O = 0;
@@ -48,9 +47,7 @@ public class OceanicswordRightclickedProcedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("oceanic_sword_rework:waves")), class_3419.field_15254, 5, 1, false);
 				}
 			}
-			{
-				Strength = 4;
-			}
+			Strength = 4;
 			CenterX = entity.method_23317();
 			CenterY = entity.method_23318();
 			CenterZ = entity.method_23321();
@@ -71,8 +68,7 @@ public class OceanicswordRightclickedProcedure {
 					}
 					// O/H lies in [-1, 1], so the vertical factor stays within ±0.84 before
 					// strength.
-					XAng = Math.sin((entityiterator.method_23318() - CenterY) / H);
-					yAmount = XAng;
+					yAmount = Math.sin((entityiterator.method_23318() - CenterY) / H);
 					entityiterator.method_18799(new class_243(XAmount * Strength, yAmount * Strength, zAmount * Strength));
 				}
 			}
@@ -84,11 +80,8 @@ public class OceanicswordRightclickedProcedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("oceanic_sword_rework:slice")), class_3419.field_15254, 1, 1, false);
 				}
 			}
-			{
-				class_1297 _ent = entity;
-				// This launches the wielder along its unit look vector.
-				_ent.method_18799(new class_243(_ent.method_5720().field_1352, _ent.method_5720().field_1351, _ent.method_5720().field_1350));
-			}
+			// This launches the wielder along its unit look vector.
+			entity.method_18799(new class_243(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350));
 			{
 				// The hit area centres one block along the look direction, plus fixed world
 				// offsets of +2 on X and Z and +1 on Y. It then reaches 3 blocks each way.
