@@ -24,15 +24,15 @@ public class OceanicswordRightclickedProcedure {
 		if (entity == null)
 			return;
 		double yAmount = 0;
-		double A = 0;
-		double XAmount = 0;
+		double horizontalDistance = 0;
+		double xAmount = 0;
 		double zAmount = 0;
-		double H = 0;
+		double distance = 0;
 		double CenterZ = 0;
 		double CenterY = 0;
 		double CenterX = 0;
 		double Strength = 0;
-		double O = 0;
+		double verticalDistance = 0;
 		// The id "tidalawve" must match the enchantment's data id exactly. Any level above 0 takes
 		// this branch.
 		if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("oceanic_sword_rework:tidalawve")))) != 0) {
@@ -54,22 +54,22 @@ public class OceanicswordRightclickedProcedure {
 			class_243 _center = new class_243(x, y, z);
 			// push every other nearby entity away from the wielder
 			for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
-				// Skipping anything at exactly the wielder's position also keeps H above zero for
+				// Skipping anything at exactly the wielder's position also keeps distance nonzero for
 				// the division below.
 				if (entityiterator != entity && (!(entityiterator.method_23317() == CenterX && entityiterator.method_23318() == CenterY && entityiterator.method_23321() == CenterZ))) {
-					O = Math.abs(entityiterator.method_23318() - CenterY);
-					A = Math.sqrt(Math.pow(entityiterator.method_23317() - CenterX, 2) + Math.pow(entityiterator.method_23321() - CenterZ, 2));
-					H = Math.sqrt(Math.pow(O, 2) + Math.pow(A, 2));
-					if (A != 0) {
+					verticalDistance = Math.abs(entityiterator.method_23318() - CenterY);
+					horizontalDistance = Math.sqrt(Math.pow(entityiterator.method_23317() - CenterX, 2) + Math.pow(entityiterator.method_23321() - CenterZ, 2));
+					distance = Math.sqrt(Math.pow(verticalDistance, 2) + Math.pow(horizontalDistance, 2));
+					if (horizontalDistance != 0) {
 						// The ratio lies in [-1, 1]. An entity 3 blocks east gives ratio 1, tan(1)
 						// = 1.557, which is 89.2 degrees, /90 = 0.99 and ×4 ≈ 4 blocks/tick.
-						XAmount = Math.toDegrees(Math.tan((entityiterator.method_23317() - CenterX) / A)) / 90;
-						zAmount = Math.toDegrees(Math.tan((entityiterator.method_23321() - CenterZ) / A)) / 90;
+						xAmount = Math.toDegrees(Math.tan((entityiterator.method_23317() - CenterX) / horizontalDistance)) / 90;
+						zAmount = Math.toDegrees(Math.tan((entityiterator.method_23321() - CenterZ) / horizontalDistance)) / 90;
 					}
-					// O/H lies in [-1, 1], so the vertical factor stays within ±0.84 before
+					// The ratio lies in [-1, 1], so the vertical factor stays within ±0.84 before
 					// strength.
-					yAmount = Math.sin((entityiterator.method_23318() - CenterY) / H);
-					entityiterator.method_18799(new class_243(XAmount * Strength, yAmount * Strength, zAmount * Strength));
+					yAmount = Math.sin((entityiterator.method_23318() - CenterY) / distance);
+					entityiterator.method_18799(new class_243(xAmount * Strength, yAmount * Strength, zAmount * Strength));
 				}
 			}
 		} else {
