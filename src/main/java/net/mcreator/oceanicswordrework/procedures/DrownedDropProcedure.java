@@ -35,10 +35,10 @@ public class DrownedDropProcedure {
 		// A value uniform in [1, 2) exceeds 1.4 about 60% of the time. Spawning happens only on
 		// the server level.
 		if (entity instanceof class_1551 && class_3532.method_15366(class_5819.method_43047(), 1.0, 2.0) > 1.4 && world instanceof class_3218 _level) {
-			class_1542 entityToSpawn_2 = new class_1542(_level, x, y, z, new class_1799(OceanicSwordReworkModItems.STARFISH));
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OceanicSwordReworkModItems.STARFISH));
 			// Ten ticks of pickup delay keep the drop from being collected instantly.
-			entityToSpawn_2.method_6982(10);
-			_level.method_8649(entityToSpawn_2);
+			entityToSpawn.method_6982(10);
+			_level.method_8649(entityToSpawn);
 		}
 	}
 }

@@ -27,9 +27,9 @@ public class ElderguardiandropProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1550 && world instanceof class_3218 _level) {
-			class_1542 entityToSpawn_1 = new class_1542(_level, x, y, z, new class_1799(OceanicSwordReworkModItems.UPGRADETEMPLATE));
-			entityToSpawn_1.method_6982(10);
-			_level.method_8649(entityToSpawn_1);
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OceanicSwordReworkModItems.UPGRADETEMPLATE));
+			entityToSpawn.method_6982(10);
+			_level.method_8649(entityToSpawn);
 		}
 	}
 }
